@@ -1,8 +1,7 @@
 package com.github.cloudyrock.dimmer;
 
 @FunctionalInterface
-public
-interface MethodCaller {
+public interface MethodCaller {
 
     /**
      * Declares no checked exceptions, so implementations may throw only unchecked ones.
